@@ -1,0 +1,69 @@
+package daldalor.diagnosticserviceproxy;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process
+{
+
+    private static InitiationInfo[] initiationInfos;
+
+    public InitiationInfo[] getInitiationInfos()
+    {
+        return initiationInfos;
+    }
+
+    public BPEL_BIN()
+    {
+        setFlavor(0);
+        setCompilerVersion("v12.1.4");
+    }
+
+    public void initRootScope(IScope curScope, ICubeContext ctx)
+        throws CubeException
+    {
+        BPEL_BIN bpel = this;
+        L2.initPartnerLinks_30(curScope, ctx);
+        L2.initVariables_33(curScope, ctx, bpel);
+        L2.initCorrelationSets_36(curScope, ctx);
+        HashSet set = new HashSet();
+        curScope.declareAndSet("__correlationAliases", set);
+        L2.initPropertyAliases_39(curScope, ctx, set);
+    }
+
+    protected void buildMaps(ICubeContext ctx)
+        throws CubeException
+    {
+        BPELCubeMap map = new BPELCubeMap(220);
+        map.setCubeProcess(this);
+        BIN0.addMaps$process(map, ctx);
+        BIN1.addMaps$process(map, ctx);
+        BIN2.addMaps$process(map, ctx);
+        BIN3.addMaps$process(map, ctx);
+        BIN4.addMaps$process(map, ctx);
+        BIN5.addMaps$process(map, ctx);
+        BIN6.addMaps$process(map, ctx);
+        mMethods.put("process", CubeMapFactory.create(map, ctx));
+    }
+
+    // Operations that can initiate a process instance
+    static 
+    {
+        initiationInfos = new InitiationInfo[4];
+        InitiationInfo info = new InitiationInfo("PingByEndpoints", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        initiationInfos[0] = info;
+        InitiationInfo info1 = new InitiationInfo("GetPingByEndpointsResult", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        initiationInfos[1] = info1;
+        InitiationInfo info2 = new InitiationInfo("ReadDisconnectStateByMeters", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        initiationInfos[2] = info2;
+        InitiationInfo info3 = new InitiationInfo("GetReadDisconnectStateByMetersResult", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        initiationInfos[3] = info3;
+    }
+}
