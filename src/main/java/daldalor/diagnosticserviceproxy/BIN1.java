@@ -112,11 +112,11 @@ class BIN1 {
 				throwa.setLocation("ADAAADBABBAAB");
 				throwa.setName("ThrowSecutityFault");
 				throwa.setExitTokensVA(new String[]{"BpSeq3"});
-				throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
+				throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
 
 				throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage");
 
-				throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_11);
+				throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
 
 			} // close:BpThw0
 
@@ -220,11 +220,11 @@ class BIN1 {
 					throwa.setLocation("ADAAADBABBBAB");
 					throwa.setName("ThrowOperationFault");
 					throwa.setExitTokensVA(new String[]{"BpSeq4"});
-					throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
+					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
 
 					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
 
-					throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_15);
+					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw1
 
@@ -330,11 +330,11 @@ class BIN1 {
 					throwa.setLocation("ADAAADBABBCAB");
 					throwa.setName("ThrowArgumentFault");
 					throwa.setExitTokensVA(new String[]{"BpSeq5"});
-					throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
+					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
 
 					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage");
 
-					throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_x);
+					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw2
 
@@ -440,11 +440,11 @@ class BIN1 {
 					throwa.setLocation("ADAAADBABBDAB");
 					throwa.setName("ThrowNoValidTargetsFoundFault");
 					throwa.setExitTokensVA(new String[]{"BpSeq6"});
-					throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b);
+					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
 
 					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
 
-					throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_19);
+					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw3
 
@@ -550,11 +550,11 @@ class BIN1 {
 					throwa.setLocation("ADAAADBABBEAB");
 					throwa.setName("ThrowTooManyConcurrentRequestsFault");
 					throwa.setExitTokensVA(new String[]{"BpSeq7"});
-					throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
+					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
 
 					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
 
-					throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_t);
+					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw4
 
@@ -660,11 +660,11 @@ class BIN1 {
 					throwa.setLocation("ADAAADBABBFAB");
 					throwa.setName("ThrowInvalidUriFormatFault");
 					throwa.setExitTokensVA(new String[]{"BpSeq8"});
-					throwa.setFaultQName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_InvalidUriFormatFault_1f);
+					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_INVALID_URI_FORMAT_FAULT);
 
 					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
 
-					throwa.setFaultMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1d);
+					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw5
 
@@ -893,10 +893,10 @@ class BIN1 {
 					bpIN.setOperationName("PingByEndpoints");
 
 					bpIN.setInputVariableName("pingByEndpoints390InputVariable");
-					bpIN.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_c);
+					bpIN.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INPUT_MESSAGE);
 
 					bpIN.setOutputVariableName("pingByEndpoints390OutputVariable");
-					bpIN.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_h);
+					bpIN.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
 
 					// Build the outgoing properties
 					{

@@ -47,9 +47,9 @@ class BIN2 {
 		node.setPartnerLinkName("DiagnosticService390");
 		node.setOperationName("PingByEndpoints");
 		node.setInputVariableName("pingByEndpoints390InputVariable");
-		node.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_c);
+		node.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INPUT_MESSAGE);
 		node.setOutputVariableName("pingByEndpoints390OutputVariable");
-		node.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_h);
+		node.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
 		//
 		// </invoke>
 		//
@@ -140,7 +140,7 @@ class BIN2 {
 		node3.setVariableName("pingByEndpointsOutputVariable");
 		node3.setOperationName("PingByEndpoints");
 		node3.setPartnerLinkName("DiagnosticServiceProxyService");
-		node3.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_h);
+		node3.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -178,8 +178,8 @@ class BIN2 {
 		node5.setVariableName("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage");
 		node5.setOperationName("PingByEndpoints");
 		node5.setPartnerLinkName("DiagnosticServiceProxyService");
-		node5.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
-		node5.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_11);
+		node5.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+		node5.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -217,8 +217,8 @@ class BIN2 {
 		node7.setVariableName("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
 		node7.setOperationName("PingByEndpoints");
 		node7.setPartnerLinkName("DiagnosticServiceProxyService");
-		node7.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
-		node7.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_t);
+		node7.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
+		node7.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -255,8 +255,8 @@ class BIN2 {
 		node9.setVariableName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
 		node9.setOperationName("PingByEndpoints");
 		node9.setPartnerLinkName("DiagnosticServiceProxyService");
-		node9.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-		node9.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_15);
+		node9.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+		node9.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -294,8 +294,8 @@ class BIN2 {
 		node11.setVariableName("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
 		node11.setOperationName("PingByEndpoints");
 		node11.setPartnerLinkName("DiagnosticServiceProxyService");
-		node11.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_InvalidUriFormatFault_1f);
-		node11.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1d);
+		node11.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_INVALID_URI_FORMAT_FAULT);
+		node11.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -333,8 +333,8 @@ class BIN2 {
 		node13.setVariableName("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
 		node13.setOperationName("PingByEndpoints");
 		node13.setPartnerLinkName("DiagnosticServiceProxyService");
-		node13.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b);
-		node13.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_19);
+		node13.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
+		node13.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -372,8 +372,8 @@ class BIN2 {
 		node15.setVariableName("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage");
 		node15.setOperationName("PingByEndpoints");
 		node15.setPartnerLinkName("DiagnosticServiceProxyService");
-		node15.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
-		node15.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_x);
+		node15.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+		node15.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -543,8 +543,8 @@ class BIN2 {
 		node25.setVariableName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
 		node25.setOperationName("PingByEndpoints");
 		node25.setPartnerLinkName("DiagnosticServiceProxyService");
-		node25.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-		node25.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_15);
+		node25.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+		node25.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
 		//
 		// </reply>
 		//
@@ -624,12 +624,12 @@ class BIN2 {
 		node30.setExitTokensVA(new String[] {"BpCFt12", "BpCFt13", "BpCFt14", "BpCFt15", "BpCFt16", "BpCFt17", "BpCAl1", "BpScp2"});
 		node30.setEntryTokensVA(new String[] {"BpSeq12"});
 		node30.setHasEventHandlers(false);
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2d, "BpCFt12");
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2f, "BpCFt13");
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2h, "BpCFt14");
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2j, "BpCFt15");
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2n, "BpCFt16");
-		node30.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2r, "BpCFt17");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt12");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt13");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt14");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt15");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt16");
+		node30.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt17");
 		node30.addCatchTransition(null, null, "BpCAl1");
 		//
 		// </try>
@@ -728,11 +728,11 @@ class BIN2 {
 		node36.setExitTokensVA(new String[] {"BpCFt18", "BpCFt19", "BpCFt20", "BpCFt21", "BpCFt22", "BpScp3"});
 		node36.setEntryTokensVA(new String[] {"BpSeq18"});
 		node36.setHasEventHandlers(false);
-		node36.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFoundFault_31, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2z, "BpCFt18");
-		node36.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFinishedFault_34, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_32, "BpCFt19");
-		node36.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1p, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2v, "BpCFt20");
-		node36.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_1s, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2x, "BpCFt21");
-		node36.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1m, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2t, "BpCFt22");
+		node36.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_CONTROL_REQUEST_NOT_FOUND_FAULT, DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt18");
+		node36.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_CONTROL_REQUEST_NOT_FINISHED_FAULT, DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt19");
+		node36.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_CONTROL_SECURITY_FAULT, DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt20");
+		node36.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_CONTROL_OPERATION_FAULT, DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt21");
+		node36.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_CONTROL_ARGUMENT_FAULT, DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt22");
 		//
 		// </try>
 		//

@@ -109,9 +109,9 @@ class BIN4 {
                   nodeCtx_BpInv6.setPartnerLinkName ("DiagnosticService390");
                   nodeCtx_BpInv6.setOperationName ("GetPingByEndpointsResult");
                   nodeCtx_BpInv6.setInputVariableName ("getPingByEndpointsResult390InputVariable");
-                  nodeCtx_BpInv6.setInputMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_1z);
+                  nodeCtx_BpInv6.setInputMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
                   nodeCtx_BpInv6.setOutputVariableName ("getPingByEndpointsResult390OutputVariable");
-                  nodeCtx_BpInv6.setOutputMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_23);
+                  nodeCtx_BpInv6.setOutputMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE);
                   {
                      Map props=new HashMap (1);
 
@@ -155,9 +155,9 @@ class BIN4 {
                   nodeCtx_BpInv7.setPartnerLinkName ("DiagnosticService390");
                   nodeCtx_BpInv7.setOperationName ("GetPingByEndpointsResult");
                   nodeCtx_BpInv7.setInputVariableName ("getPingByEndpointsResult390InputVariable");
-                  nodeCtx_BpInv7.setInputMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_1z);
+                  nodeCtx_BpInv7.setInputMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
                   nodeCtx_BpInv7.setOutputVariableName ("getPingByEndpointsResult390OutputVariable");
-                  nodeCtx_BpInv7.setOutputMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_23);
+                  nodeCtx_BpInv7.setOutputMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE);
                   //End of BPEL1InvokeNode BpInv7
 
                   //End of Node 0
@@ -269,7 +269,7 @@ class BIN4 {
          nodeCtx_BpRpl15.setVariableName ("getPingByEndpointsResultOutputVariable");
          nodeCtx_BpRpl15.setOperationName ("GetPingByEndpointsResult");
          nodeCtx_BpRpl15.setPartnerLinkName ("DiagnosticServiceProxyService");
-         nodeCtx_BpRpl15.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_23);
+         nodeCtx_BpRpl15.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE);
          //End of BPEL1ReplyNode BpRpl15
 
          //End of Node 0
@@ -320,8 +320,8 @@ class BIN4 {
             nodeCtx_BpRpl8.setVariableName ("DiagnosticService_GetPingByEndpointsResult_ArgumentFault_FaultMessage");
             nodeCtx_BpRpl8.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl8.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl8.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
-            nodeCtx_BpRpl8.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2d);
+            nodeCtx_BpRpl8.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+            nodeCtx_BpRpl8.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl8
 
             //End of Node 0
@@ -376,8 +376,8 @@ class BIN4 {
             nodeCtx_BpRpl9.setVariableName ("DiagnosticService_GetPingByEndpointsResult_SecurityFault_FaultMessage");
             nodeCtx_BpRpl9.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl9.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl9.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
-            nodeCtx_BpRpl9.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2f);
+            nodeCtx_BpRpl9.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+            nodeCtx_BpRpl9.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl9
 
             //End of Node 0
@@ -426,8 +426,8 @@ class BIN4 {
             nodeCtx_BpRpl10.setVariableName ("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage");
             nodeCtx_BpRpl10.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl10.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl10.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-            nodeCtx_BpRpl10.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2h);
+            nodeCtx_BpRpl10.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+            nodeCtx_BpRpl10.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl10
 
             //End of Node 0
@@ -482,8 +482,8 @@ class BIN4 {
             nodeCtx_BpRpl11.setVariableName ("DiagnosticService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage");
             nodeCtx_BpRpl11.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl11.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl11.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l);
-            nodeCtx_BpRpl11.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2j);
+            nodeCtx_BpRpl11.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
+            nodeCtx_BpRpl11.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl11
 
             //End of Node 0
@@ -538,8 +538,8 @@ class BIN4 {
             nodeCtx_BpRpl12.setVariableName ("DiagnosticService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage");
             nodeCtx_BpRpl12.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl12.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl12.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p);
-            nodeCtx_BpRpl12.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2n);
+            nodeCtx_BpRpl12.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
+            nodeCtx_BpRpl12.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl12
 
             //End of Node 0
@@ -594,8 +594,8 @@ class BIN4 {
             nodeCtx_BpRpl13.setVariableName ("DiagnosticService_GetPingByEndpointsResult_TooManyConcurrentRequestsFault_FaultMessage");
             nodeCtx_BpRpl13.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl13.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl13.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
-            nodeCtx_BpRpl13.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2r);
+            nodeCtx_BpRpl13.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
+            nodeCtx_BpRpl13.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl13
 
             //End of Node 0
@@ -771,8 +771,8 @@ class BIN4 {
             nodeCtx_BpRpl14.setVariableName ("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage");
             nodeCtx_BpRpl14.setOperationName ("GetPingByEndpointsResult");
             nodeCtx_BpRpl14.setPartnerLinkName ("DiagnosticServiceProxyService");
-            nodeCtx_BpRpl14.setFaultName (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-            nodeCtx_BpRpl14.setMessageType (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2h);
+            nodeCtx_BpRpl14.setFaultName (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+            nodeCtx_BpRpl14.setMessageType (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
             //End of BPEL1ReplyNode BpRpl14
 
             //End of Node 0
@@ -906,11 +906,11 @@ class BIN4 {
                   }
                   blockCtx_BpTry5.setEntryTokensVA (new String[]{"BpSeq22"});
                   blockCtx_BpTry5.setHasEventHandlers (false);
-                  blockCtx_BpTry5.addCatchTransition (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z,C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3d,"BpCFt23");
-                  blockCtx_BpTry5.addCatchTransition (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v,C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3b,"BpCFt24");
-                  blockCtx_BpTry5.addCatchTransition (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13,C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_39,"BpCFt25");
-                  blockCtx_BpTry5.addCatchTransition (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b,C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_37,"BpCFt26");
-                  blockCtx_BpTry5.addCatchTransition (C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17,C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_35,"BpCFt27");
+                  blockCtx_BpTry5.addCatchTransition (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT,DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_ARGUMENT_FAULT_FAULT_MESSAGE,"BpCFt23");
+                  blockCtx_BpTry5.addCatchTransition (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT,DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE,"BpCFt24");
+                  blockCtx_BpTry5.addCatchTransition (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT,DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_SECURITY_FAULT_FAULT_MESSAGE,"BpCFt25");
+                  blockCtx_BpTry5.addCatchTransition (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT,DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE,"BpCFt26");
+                  blockCtx_BpTry5.addCatchTransition (DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT,DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OPERATION_FAULT_FAULT_MESSAGE,"BpCFt27");
                   blockCtx_BpTry5.addCatchTransition (null,null,"BpCAl2");
                   {
                      //Case BpSeq 22 ...

@@ -442,9 +442,9 @@ l__invoke.setExitTokensVA(new String[] {"BpSwt8",});
 l__invoke.setPartnerLinkName("DiagnosticService390");
 l__invoke.setOperationName("ReadDisconnectStateByMeters");
 l__invoke.setInputVariableName("ReadDisconnectStateByMeters390InputVariable");
-l__invoke.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3f);
+l__invoke.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_INPUT_MESSAGE);
 l__invoke.setOutputVariableName("ReadDisconnectStateByMeters390OutputVariable");
-l__invoke.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3h);
+l__invoke.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 {
 Map l__ops;
@@ -485,9 +485,9 @@ l__invoke.setEarlyPurgeVariables(new String[] {"ReadDisconnectStateByMeters390In
 l__invoke.setPartnerLinkName("DiagnosticService390");
 l__invoke.setOperationName("ReadDisconnectStateByMeters");
 l__invoke.setInputVariableName("ReadDisconnectStateByMeters390InputVariable");
-l__invoke.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3f);
+l__invoke.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_INPUT_MESSAGE);
 l__invoke.setOutputVariableName("ReadDisconnectStateByMeters390OutputVariable");
-l__invoke.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3h);
+l__invoke.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END invoke node
 // END generating invoke node
@@ -571,7 +571,7 @@ l__rpl.setEarlyPurgeVariables(new String[] {"ReadDisconnectStateByMeters_OutputV
 l__rpl.setVariableName("ReadDisconnectStateByMeters_OutputVariable");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3h);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END reply node
 // END Generating reply node
@@ -604,8 +604,8 @@ l__rpl.setExitTokensVA(new String[] {"BpCFt23",});
 l__rpl.setVariableName("ReadDisconnect_ArgumentFault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3d);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_ARGUMENT_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply node
 // END Catch Fault block
@@ -638,8 +638,8 @@ l__rpl.setExitTokensVA(new String[] {"BpCFt24",});
 l__rpl.setVariableName("ReadDisconnect_TooManyConcurrentFault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3b);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply node
 // END Catch Fault block
@@ -672,8 +672,8 @@ l__rpl.setExitTokensVA(new String[] {"BpCFt25",});
 l__rpl.setVariableName("ReadDisconnect_Securityfault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_39);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_SECURITY_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply node
 // END Catch Fault block
@@ -706,8 +706,8 @@ l__rpl.setExitTokensVA(new String[] {"BpCFt26",});
 l__rpl.setVariableName("ReadDisconnect_NoValidTargetsFault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_37);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply node
 // END Catch Fault block
@@ -739,8 +739,8 @@ l__rpl.setExitTokensVA(new String[] {"BpCFt27",});
 l__rpl.setVariableName("ReadDisconnect_Operationfault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_35);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OPERATION_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply node
 // END Catch Fault block
@@ -890,8 +890,8 @@ l__rpl.setEarlyPurgeVariables(new String[] {"ReadDisconnect_Operationfault",});
 l__rpl.setVariableName("ReadDisconnect_Operationfault");
 l__rpl.setOperationName("ReadDisconnectStateByMeters");
 l__rpl.setPartnerLinkName("DiagnosticServiceProxyService");
-l__rpl.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-l__rpl.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_35);
+l__rpl.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OPERATION_FAULT_FAULT_MESSAGE);
 // END SIMPLE ATTRIBUTES
 // END Reply Node
 // END Add ASSIGN node to sequence block
@@ -995,12 +995,12 @@ l__tl.setEntryTokensVA(new String[] {"BpSeq26",});
 {
 l__tl.setHasEventHandlers(false);
 }
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3t, "BpCFt28");
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3r, "BpCFt29");
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3p, "BpCFt30");
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3n, "BpCFt31");
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3l, "BpCFt32");
-l__tl.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3j, "BpCFt33");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt28");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt29");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt30");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt31");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt32");
+l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt33");
 l__tl.addCatchTransition(null, null, "BpCAl3");
 }
 

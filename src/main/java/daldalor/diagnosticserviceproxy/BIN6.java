@@ -398,9 +398,9 @@ class BIN6 {
                 bPEL1InvokeNode.setPartnerLinkName("DiagnosticService390");
                 bPEL1InvokeNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1InvokeNode.setInputVariableName("GetReadDisconnectStateByMetersResult390InputVariable");
-                bPEL1InvokeNode.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3v);
+                bPEL1InvokeNode.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE);
                 bPEL1InvokeNode.setOutputVariableName("GetReadDisconnectStateByMetersResult390OutputVariable");
-                bPEL1InvokeNode.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3x);
+                bPEL1InvokeNode.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OUTPUT_MESSAGE);
                 Map outgoingPropMap = new HashMap(1);
                 // types.bpel.CXFrom
                 {
@@ -428,9 +428,9 @@ class BIN6 {
                 bPEL1InvokeNode.setPartnerLinkName("DiagnosticService390");
                 bPEL1InvokeNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1InvokeNode.setInputVariableName("GetReadDisconnectStateByMetersResult390InputVariable");
-                bPEL1InvokeNode.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3v);
+                bPEL1InvokeNode.setInputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE);
                 bPEL1InvokeNode.setOutputVariableName("GetReadDisconnectStateByMetersResult390OutputVariable");
-                bPEL1InvokeNode.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3x);
+                bPEL1InvokeNode.setOutputMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OUTPUT_MESSAGE);
             }
             // bpel.v1.nodes.BPEL1AssignNode
             {
@@ -495,7 +495,7 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMetersResult_OutputVariable");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3x);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OUTPUT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -523,8 +523,8 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeters_Argumentfault");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3t);
+                bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -552,8 +552,8 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeters_RequestNotFinishedFault");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p);
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3r);
+                bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -581,8 +581,8 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeters_TooManyConcurrentFault");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3p);
+                bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -610,8 +610,8 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeters_Securityfault");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3n);
+                bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -639,8 +639,8 @@ class BIN6 {
                 bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeters_RequestNotFoundfault");
                 bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                 bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l);
-                bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3l);
+                bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
+                bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
             }
         }
         // bpel.v1.blocks.BPELCatchFaultBlock
@@ -677,8 +677,8 @@ class BIN6 {
                     bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeterResults_Operationfault");
                     bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                     bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                    bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-                    bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3j);
+                    bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+                    bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
                 }
             }
         }
@@ -797,8 +797,8 @@ class BIN6 {
                     bPEL1ReplyNode.setVariableName("GetReadDisconnectStateByMeterResults_Operationfault");
                     bPEL1ReplyNode.setOperationName("GetReadDisconnectStateByMetersResult");
                     bPEL1ReplyNode.setPartnerLinkName("DiagnosticServiceProxyService");
-                    bPEL1ReplyNode.setFaultName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
-                    bPEL1ReplyNode.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3j);
+                    bPEL1ReplyNode.setFaultName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+                    bPEL1ReplyNode.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
                 }
             }
         }

@@ -57,13 +57,13 @@ public final class BPEL_BIN extends BPEL1Process
     static 
     {
         initiationInfos = new InitiationInfo[4];
-        InitiationInfo info = new InitiationInfo("PingByEndpoints", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        InitiationInfo info = new InitiationInfo("PingByEndpoints", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
         initiationInfos[0] = info;
-        InitiationInfo info1 = new InitiationInfo("GetPingByEndpointsResult", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        InitiationInfo info1 = new InitiationInfo("GetPingByEndpointsResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
         initiationInfos[1] = info1;
-        InitiationInfo info2 = new InitiationInfo("ReadDisconnectStateByMeters", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        InitiationInfo info2 = new InitiationInfo("ReadDisconnectStateByMeters", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
         initiationInfos[2] = info2;
-        InitiationInfo info3 = new InitiationInfo("GetReadDisconnectStateByMetersResult", "DiagnosticServiceProxyService", C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_4);
+        InitiationInfo info3 = new InitiationInfo("GetReadDisconnectStateByMetersResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
         initiationInfos[3] = info3;
     }
 }

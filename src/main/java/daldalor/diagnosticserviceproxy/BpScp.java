@@ -17,11 +17,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("pingByEndpoints390InputVariable", _wv);
                 _wv.setName("pingByEndpoints390InputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_c);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpoints_e);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_PING_BY_ENDPOINTS);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<PingByEndpoints xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -29,11 +29,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("pingByEndpoints390OutputVariable", _wv);
                 _wv.setName("pingByEndpoints390OutputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_h);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResponse_j);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_PING_BY_ENDPOINTS_RESPONSE);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<PingByEndpointsResponse xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -41,11 +41,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("pingByEndpoints370InputVariable", _wv);
                 _wv.setName("pingByEndpoints370InputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_InputMe_l);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_INPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_PingByEndpoints_p);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_PING_BY_ENDPOINTS);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<PingByEndpoints xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -53,11 +53,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("pingByEndpoints370OutputVariable", _wv);
                 _wv.setName("pingByEndpoints370OutputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_OutputM_q);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_PingByEndpointsResponse_s);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_PING_BY_ENDPOINTS_RESPONSE);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<PingByEndpointsResponse xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -65,11 +65,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_t);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -77,11 +77,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_x);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -89,11 +89,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_11);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -101,11 +101,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_15);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n   <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n</OperationFault>\n"));
             }
@@ -113,11 +113,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_19);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<NoValidTargetsFoundFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -125,11 +125,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1d);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_InvalidUriFormatFault_1f);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_INVALID_URI_FORMAT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<InvalidUriFormatFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -146,11 +146,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_TooMany_1h);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_1j);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -158,11 +158,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_ArgumentFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_ArgumentFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_Argumen_1k);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1m);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -170,11 +170,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_SecurityFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_SecurityFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_Securit_1n);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1p);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -182,11 +182,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_OperationFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_OperationFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_Operati_1q);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_1s);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -194,11 +194,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_NoValid_1t);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_NoValidTargetsFoundFault_1v);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_NO_VALID_TARGETS_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<NoValidTargetsFoundFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -206,11 +206,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_PingByEndpoints_InvalidUriFormatFault_FaultMessage", _wv);
                 _wv.setName("ControlService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_PingByEndpoints_Invalid_1w);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_InvalidUriFormatFault_1y);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_INVALID_URI_FORMAT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<InvalidUriFormatFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -227,11 +227,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("getPingByEndpointsResult390InputVariable", _wv);
                 _wv.setName("getPingByEndpointsResult390InputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_1z);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResult_21);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULT);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<GetPingByEndpointsResult xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -239,11 +239,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("getPingByEndpointsResult390OutputVariable", _wv);
                 _wv.setName("getPingByEndpointsResult390OutputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_23);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResultRes_25);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULT_RESPONSE);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<GetPingByEndpointsResultResponse xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -251,11 +251,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("getPingByEndpointsResult370InputVariable", _wv);
                 _wv.setName("getPingByEndpointsResult370InputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_27);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetPingByEndpointsResult_29);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_GET_PING_BY_ENDPOINTS_RESULT);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<GetPingByEndpointsResult xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -263,11 +263,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("getPingByEndpointsResult370OutputVariable", _wv);
                 _wv.setName("getPingByEndpointsResult370OutputVariable");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2a);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("parameters");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetPingByEndpointsResultResponse_2c);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_GET_PING_BY_ENDPOINTS_RESULT_RESPONSE);
                 _wv.getParts().add(_wp);
                 _wv.put("parameters", getCachedDOMElement("<GetPingByEndpointsResultResponse xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -275,11 +275,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_ArgumentFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_ArgumentFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2d);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -287,11 +287,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_SecurityFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_SecurityFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2f);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -299,11 +299,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2h);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n   <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n</OperationFault>\n"));
             }
@@ -311,11 +311,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2j);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFoundFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -323,11 +323,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2n);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFinishedFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -335,11 +335,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("DiagnosticService_GetPingByEndpointsResult_TooManyConcurrentRequestsFault_FaultMessage", _wv);
                 _wv.setName("DiagnosticService_GetPingByEndpointsResult_TooManyConcurrentRequestsFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2r);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -356,11 +356,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_GetPingByEndpointsResult_ArgumentFault_FaultMessage", _wv);
                 _wv.setName("ControlService_GetPingByEndpointsResult_ArgumentFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2t);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1m);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -368,11 +368,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_GetPingByEndpointsResult_SecurityFault_FaultMessage", _wv);
                 _wv.setName("ControlService_GetPingByEndpointsResult_SecurityFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2v);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1p);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -380,11 +380,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_GetPingByEndpointsResult_OperationFault_FaultMessage", _wv);
                 _wv.setName("ControlService_GetPingByEndpointsResult_OperationFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2x);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_1s);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -392,11 +392,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage", _wv);
                 _wv.setName("ControlService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_2z);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFoundFault_31);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_REQUEST_NOT_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFoundFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -404,11 +404,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ControlService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage", _wv);
                 _wv.setName("ControlService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetPingByEndpointsResul_32);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_CONTROL_CONTROL_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFinishedFault_34);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_CONTROL_REQUEST_NOT_FINISHED_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFinishedFault xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
             }
@@ -425,11 +425,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ReadDisconnect_Operationfault", _wv);
                 _wv.setName("ReadDisconnect_Operationfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_35);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n   <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n</OperationFault>\n"));
             }
@@ -437,11 +437,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ReadDisconnect_NoValidTargetsFault", _wv);
                 _wv.setName("ReadDisconnect_NoValidTargetsFault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_37);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_1b);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<NoValidTargetsFoundFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -449,11 +449,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ReadDisconnect_Securityfault", _wv);
                 _wv.setName("ReadDisconnect_Securityfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_39);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -461,11 +461,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ReadDisconnect_TooManyConcurrentFault", _wv);
                 _wv.setName("ReadDisconnect_TooManyConcurrentFault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3b);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -473,11 +473,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("ReadDisconnect_ArgumentFault", _wv);
                 _wv.setName("ReadDisconnect_ArgumentFault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_3d);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -494,11 +494,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeterResults_Operationfault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeterResults_Operationfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3j);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_17);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n   <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n</OperationFault>\n"));
             }
@@ -506,11 +506,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeters_RequestNotFoundfault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeters_RequestNotFoundfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3l);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2l);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFoundFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -518,11 +518,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeters_Securityfault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeters_Securityfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3n);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_13);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<SecurityFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -530,11 +530,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeters_TooManyConcurrentFault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeters_TooManyConcurrentFault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3p);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_v);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -542,11 +542,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeters_RequestNotFinishedFault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeters_RequestNotFinishedFault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3r);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2p);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<RequestNotFinishedFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
@@ -554,11 +554,11 @@ final class BpScp {
                 CXMessageVariable _wv = new CXMessageVariable();
                 _scp.declareAndSet("GetReadDisconnectStateByMeters_Argumentfault", _wv);
                 _wv.setName("GetReadDisconnectStateByMeters_Argumentfault");
-                _wv.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3t);
+                _wv.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
                 _wv.setParts(new java.util.ArrayList(1));
                 CXPart _wp = new CXPart();
                 _wp.setName("detail");
-                _wp.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_z);
+                _wp.setElement(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
                 _wv.getParts().add(_wp);
                 _wv.put("detail", getCachedDOMElement("<ArgumentFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\"/>\n"));
             }
