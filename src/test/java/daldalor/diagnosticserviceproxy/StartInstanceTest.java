@@ -110,8 +110,9 @@ class StartInstanceTest {
     @Test
     void everyMessageActivityNamesAVariableOfItsScopeChainWithItsMessageType() throws Exception {
         List<String> wrong = new ArrayList<>();
+        StartInstance.Scope root = StartInstance.start(process);
         for (BPELActivity activity : map.getActivities()) {
-            StartInstance.Scope scope = scopeChain(activity);
+            StartInstance.Scope scope = scopeChain(activity, root);
             if (activity instanceof BPEL1OnMessageNode node) {
                 check(wrong, node, scope, node.getVariableName(), node.getInputMessageType());
             } else if (activity instanceof BPEL1InvokeNode node) {
@@ -129,14 +130,14 @@ class StartInstanceTest {
         assertEquals(104, checked);
     }
 
-    private StartInstance.Scope scopeChain(BPELActivity activity) throws Exception {
+    private StartInstance.Scope scopeChain(BPELActivity activity, StartInstance.Scope root) throws Exception {
         LinkedList<BPELScopeBlock> blocks = new LinkedList<>();
         for (BPELActivity a = activity; a != null; a = map.get(a.getParentBlockId())) {
             if (a instanceof BPELScopeBlock block) {
                 blocks.addFirst(block);
             }
         }
-        StartInstance.Scope scope = StartInstance.start(process);
+        StartInstance.Scope scope = root;
         for (BPELScopeBlock block : blocks) {
             scope = StartInstance.enter(block, scope);
         }
