@@ -447,7 +447,7 @@ class BIN2 {
 		node20 = new CXFrom();
 		node20.setLineNumber(197);
 		node20.setLocation("ADAAACGAAAA");
-		node20.setLiteralValue("<OperationFault xmlns=\"http://ami.example/2012/03/control/diagnostic\">\n                        <Message xmlns=\"http://ami.example/2008/10/common\"/>\n                      </OperationFault>\n");
+		node20.setLiteralValue("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                        <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                      </OperationFault>\n");
 		node20.setParentContext(node17);
 		node19.setFrom(node20);
 		node19.setIgnoreMissingFromData(false);

@@ -677,7 +677,7 @@ class BIN4 {
                         fromContext= new CXFrom ();
                         fromContext.setLineNumber (601);
                         fromContext.setLocation ("ADABBBGAAAA");
-                        fromContext.setLiteralValue ("<OperationFault xmlns=\"http://www.vendor.example/ami/2012/03/control/diagnostic\">\n                        <Message xmlns=\"http://www.vendor.example/ami/2008/10/common\"/>\n                      </OperationFault>\n");
+                        fromContext.setLiteralValue ("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                        <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                      </OperationFault>\n");
                         fromContext.setParentContext (nodeCtx_BpAss15);
                         operationCtx.setFrom (fromContext);
                      }

@@ -62,7 +62,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1186);
                         cXFrom.setLocation("ADADBADAAA");
-                        cXFrom.setLiteralValue("<OperationFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                    </OperationFault>\n");
+                        cXFrom.setLiteralValue("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                    </OperationFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -95,7 +95,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1195);
                         cXFrom.setLocation("ADADBADABA");
-                        cXFrom.setLiteralValue("<RequestNotFoundFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                      <Id xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                    </RequestNotFoundFault>\n");
+                        cXFrom.setLiteralValue("<RequestNotFoundFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                      <Id xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                    </RequestNotFoundFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -128,7 +128,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1205);
                         cXFrom.setLocation("ADADBADACA");
-                        cXFrom.setLiteralValue("<SecurityFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Id xmlns=\"http://www.meterco.example/ami/2008/10/security\"/>\n                      <OccurredWhen xmlns=\"http://www.meterco.example/ami/2008/10/security\"/>\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/security\"/>\n                    </SecurityFault>\n");
+                        cXFrom.setLiteralValue("<SecurityFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Id xmlns=\"http://www.itron.com/ami/2008/10/security\"/>\n                      <OccurredWhen xmlns=\"http://www.itron.com/ami/2008/10/security\"/>\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/security\"/>\n                    </SecurityFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -161,7 +161,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1216);
                         cXFrom.setLocation("ADADBADADA");
-                        cXFrom.setLiteralValue("<TooManyConcurrentRequestsFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                    </TooManyConcurrentRequestsFault>\n");
+                        cXFrom.setLiteralValue("<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                    </TooManyConcurrentRequestsFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -194,7 +194,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1226);
                         cXFrom.setLocation("ADADBADAEA");
-                        cXFrom.setLiteralValue("<RequestNotFinishedFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                      <Id xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                    </RequestNotFinishedFault>\n");
+                        cXFrom.setLiteralValue("<RequestNotFinishedFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                      <Id xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                    </RequestNotFinishedFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -227,7 +227,7 @@ class BIN6 {
                         CXFrom cXFrom = new CXFrom();
                         cXFrom.setLineNumber(1236);
                         cXFrom.setLocation("ADADBADAFA");
-                        cXFrom.setLiteralValue("<ArgumentFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                      <ParameterName xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                    </ArgumentFault>\n");
+                        cXFrom.setLiteralValue("<ArgumentFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                      <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                      <ParameterName xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                    </ArgumentFault>\n");
                         cXFrom.setParentContext(bPEL1AssignNode);
                         cXAssignFromToOp.setFrom(cXFrom);
                         cXAssignFromToOp.setIgnoreMissingFromData(false);
@@ -726,7 +726,7 @@ class BIN6 {
                             CXFrom cXFrom = new CXFrom();
                             cXFrom.setLineNumber(1159);
                             cXFrom.setLocation("ADADBACGAAAA");
-                            cXFrom.setLiteralValue("<OperationFault xmlns=\"http://www.meterco.example/ami/2012/03/control/diagnostic\">\n                          <Message xmlns=\"http://www.meterco.example/ami/2008/10/common\"/>\n                        </OperationFault>\n");
+                            cXFrom.setLiteralValue("<OperationFault xmlns=\"http://www.itron.com/ami/2012/03/control/diagnostic\">\n                          <Message xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n                        </OperationFault>\n");
                             cXFrom.setParentContext(bPEL1AssignNode);
                             cXAssignFromToOp.setFrom(cXFrom);
                             cXAssignFromToOp.setIgnoreMissingFromData(false);

@@ -12,10 +12,12 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -128,6 +130,36 @@ class StartInstanceTest {
         }
         assertEquals(List.of(), wrong);
         assertEquals(104, checked);
+    }
+
+    @Test
+    void everyLiteralThatAnAssignCopiesIntoAPartIsAnElementOfThatPart() throws Exception {
+        List<String> wrong = new ArrayList<>();
+        StartInstance.Scope root = StartInstance.start(process);
+        for (BPELActivity activity : map.getActivities()) {
+            if (activity instanceof BPEL1AssignNode node) {
+                for (Object operation : node.getOperations()) {
+                    String literal = ((CXAssignFromToOp) operation).getFrom().getLiteralValue();
+                    String variable = ((CXAssignFromToOp) operation).getTo().getVariable();
+                    String part = ((CXAssignFromToOp) operation).getTo().getPart();
+                    if (literal != null && part != null) {
+                        Element element = BaseCubeProcess.getCachedDOMElement(literal);
+                        QName partElement = null;
+                        for (Object each : ((CXMessageVariable) scopeChain(activity, root).lookup(variable)).getParts()) {
+                            if (part.equals(((CXPart) each).getName())) {
+                                partElement = ((CXPart) each).getElement();
+                            }
+                        }
+                        if (!new QName(element.getNamespaceURI(), element.getLocalName()).equals(partElement)) {
+                            wrong.add(activity.getId() + ": " + variable + "." + part);
+                        }
+                        checked++;
+                    }
+                }
+            }
+        }
+        assertEquals(List.of(), wrong);
+        assertEquals(10, checked);
     }
 
     private StartInstance.Scope scopeChain(BPELActivity activity, StartInstance.Scope root) throws Exception {

@@ -18,8 +18,16 @@ public class CXAssignFromToOp extends CXContext {
         this.from = from;
     }
 
+    public CXFrom getFrom() {
+        return from;
+    }
+
     public void setTo(CXTo to) {
         this.to = to;
+    }
+
+    public CXTo getTo() {
+        return to;
     }
 
     public void setIgnoreMissingFromData(boolean ignoreMissingFromData) {

@@ -23,6 +23,10 @@ public class CXFrom extends CXContext {
         this.literalValue = literalValue;
     }
 
+    public String getLiteralValue() {
+        return literalValue;
+    }
+
     public void setVariable(String variable) {
         this.variable = variable;
     }

@@ -12,8 +12,16 @@ public class CXTo extends CXContext {
         this.variable = variable;
     }
 
+    public String getVariable() {
+        return variable;
+    }
+
     public void setPart(String part) {
         this.part = part;
+    }
+
+    public String getPart() {
+        return part;
     }
 
     public void setQuery(String query) {

@@ -12,4 +12,8 @@ public class BPEL1AssignNode extends BPELActivity {
     public void setOperations(List operations) {
         this.operations = operations;
     }
+
+    public List getOperations() {
+        return operations;
+    }
 }
