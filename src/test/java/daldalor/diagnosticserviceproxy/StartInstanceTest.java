@@ -139,9 +139,10 @@ class StartInstanceTest {
         for (BPELActivity activity : map.getActivities()) {
             if (activity instanceof BPEL1AssignNode node) {
                 for (Object operation : node.getOperations()) {
-                    String literal = ((CXAssignFromToOp) operation).getFrom().getLiteralValue();
-                    String variable = ((CXAssignFromToOp) operation).getTo().getVariable();
-                    String part = ((CXAssignFromToOp) operation).getTo().getPart();
+                    CXAssignFromToOp copy = (CXAssignFromToOp) operation;
+                    String literal = copy.getFrom().getLiteralValue();
+                    String variable = copy.getTo().getVariable();
+                    String part = copy.getTo().getPart();
                     if (literal != null && part != null) {
                         Element element = BaseCubeProcess.getCachedDOMElement(literal);
                         QName partElement = null;
