@@ -266,7 +266,7 @@ class BIN0 {
         exprHolderImpl.setLineNumber(238);
         exprHolderImpl.setParentContext(bPEL1SwitchConditionNode);
         conditions.add(exprHolderImpl);
-        conditions.add((Object)null);
+        conditions.add(null);
         bPEL1SwitchConditionNode.setConditions(conditions);
         bPEL1SwitchConditionNode.setTargetTokens(new String[] {"BpAss1","BpAss2","BpEmp0"});
         bPEL1AssignNode = new BPEL1AssignNode();
@@ -418,7 +418,7 @@ class BIN0 {
         exprHolderImpl.setLineNumber(265);
         exprHolderImpl.setParentContext(bPEL1SwitchConditionNode2);
         conditions2.add(exprHolderImpl);
-        conditions2.add((Object)null);
+        conditions2.add(null);
         bPEL1SwitchConditionNode2.setConditions(conditions2);
         bPEL1SwitchConditionNode2.setTargetTokens(new String[] {"BpScp1","BpSeq10"});
         bpScp1 = new BpScp.BpScp1();
@@ -544,7 +544,7 @@ class BIN0 {
         exprHolderImpl.setLineNumber(413);
         exprHolderImpl.setParentContext(bPEL1SwitchConditionNode3);
         conditions3.add(exprHolderImpl);
-        conditions3.add((Object)null);
+        conditions3.add(null);
         bPEL1SwitchConditionNode3.setConditions(conditions3);
         bPEL1SwitchConditionNode3.setTargetTokens(new String[] {"BpInv0","BpInv1"});
         bPEL1InvokeNode = new BPEL1InvokeNode();
