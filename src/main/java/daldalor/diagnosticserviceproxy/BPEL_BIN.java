@@ -29,9 +29,8 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope curScope, ICubeContext ctx)
         throws CubeException
     {
-        BPEL_BIN bpel = this;
         L2.initPartnerLinks_30(curScope, ctx);
-        L2.initVariables_33(curScope, ctx, bpel);
+        L2.initVariables_33(curScope, ctx, this);
         L2.initCorrelationSets_36(curScope, ctx);
         HashSet set = new HashSet();
         curScope.declareAndSet("__correlationAliases", set);
@@ -57,13 +56,9 @@ public final class BPEL_BIN extends BPEL1Process
     static 
     {
         initiationInfos = new InitiationInfo[4];
-        InitiationInfo info = new InitiationInfo("PingByEndpoints", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
-        initiationInfos[0] = info;
-        InitiationInfo info1 = new InitiationInfo("GetPingByEndpointsResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
-        initiationInfos[1] = info1;
-        InitiationInfo info2 = new InitiationInfo("ReadDisconnectStateByMeters", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
-        initiationInfos[2] = info2;
-        InitiationInfo info3 = new InitiationInfo("GetReadDisconnectStateByMetersResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
-        initiationInfos[3] = info3;
+        initiationInfos[0] = new InitiationInfo("PingByEndpoints", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
+        initiationInfos[1] = new InitiationInfo("GetPingByEndpointsResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
+        initiationInfos[2] = new InitiationInfo("ReadDisconnectStateByMeters", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
+        initiationInfos[3] = new InitiationInfo("GetReadDisconnectStateByMetersResult", "DiagnosticServiceProxyService", DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
     }
 }
