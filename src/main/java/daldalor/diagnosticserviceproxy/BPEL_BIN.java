@@ -29,12 +29,12 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope curScope, ICubeContext ctx)
         throws CubeException
     {
-        L2.initPartnerLinks_30(curScope, ctx);
-        L2.initVariables_33(curScope, ctx, this);
-        L2.initCorrelationSets_36(curScope, ctx);
+        L2.initPartnerLinks(curScope, ctx);
+        L2.initVariables(curScope, ctx, this);
+        L2.initCorrelationSets(curScope, ctx);
         HashSet set = new HashSet();
         curScope.declareAndSet("__correlationAliases", set);
-        L2.initPropertyAliases_39(curScope, ctx, set);
+        L2.initPropertyAliases(curScope, ctx, set);
     }
 
     protected void buildMaps(ICubeContext ctx)

@@ -16,7 +16,7 @@ import java.util.Set;
 
 final class L2
 {
-    static void initPartnerLinks_30(final IScope scope, final ICubeContext context) throws CubeException
+    static void initPartnerLinks(final IScope scope, final ICubeContext context) throws CubeException
     {
         final CXPartnerLink partnerlink1 = new CXPartnerLink();
         scope.declareAndSet("DiagnosticService390", partnerlink1);
@@ -38,7 +38,7 @@ final class L2
         partnerlink3.getMyRole().setPortType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY);
     }
 
-    static void initVariables_33(final IScope scope, final ICubeContext context, final BaseCubeProcess bcp) throws CubeException
+    static void initVariables(final IScope scope, final ICubeContext context, final BaseCubeProcess bcp) throws CubeException
     {
         final CXMessageVariable messagevariable1 = new CXMessageVariable();
         scope.declareAndSet("pingByEndpointsInputVariable", messagevariable1);
@@ -212,11 +212,11 @@ final class L2
         typevariable1.setValue(bcp.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
-    static void initCorrelationSets_36(final IScope scope, final ICubeContext context) throws CubeException
+    static void initCorrelationSets(final IScope scope, final ICubeContext context) throws CubeException
     {
     }
 
-    static void initPropertyAliases_39(final IScope scope, final ICubeContext context, final Set set) throws CubeException
+    static void initPropertyAliases(final IScope scope, final ICubeContext context, final Set set) throws CubeException
     {
         CXPropertyAlias propertyalias;
         propertyalias = new CXPropertyAlias();
