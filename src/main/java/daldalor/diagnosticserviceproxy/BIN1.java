@@ -67,14 +67,14 @@ class BIN1 {
 
 						// from
 						{
-							final CXFrom cxyf = new CXFrom();
-							cxyf.setLineNumber(295);
-							cxyf.setLocation("ADAAADBABBAAABA");
-							cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370SecurityFault_To_Diagnostic390SecurityFault.xsl', $ControlService_PingByEndpoints_SecurityFault_FaultMessage.detail)");
-							cxyf.setExpressionLanguageURI("xpath");
-							cxyf.setParentContext(bpAA);
+							final CXFrom cxf = new CXFrom();
+							cxf.setLineNumber(295);
+							cxf.setLocation("ADAAADBABBAAABA");
+							cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370SecurityFault_To_Diagnostic390SecurityFault.xsl', $ControlService_PingByEndpoints_SecurityFault_FaultMessage.detail)");
+							cxf.setExpressionLanguageURI("xpath");
+							cxf.setParentContext(bpAA);
 
-							aOp.setFrom(cxyf);
+							aOp.setFrom(cxf);
 						}
 
 						aOp.setIgnoreMissingFromData(false);
@@ -102,21 +102,21 @@ class BIN1 {
 			} // close:BpAss3
 
 			{ // BpThw0
-				BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw0
+				BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw0
 
-				throwa.setId("BpThw0");
-				throwa.setParentBlockId("BpSeq3");
-				map.add(throwa);
+				bpTN.setId("BpThw0");
+				bpTN.setParentBlockId("BpSeq3");
+				map.add(bpTN);
 
-				throwa.setLineNumber(302);
-				throwa.setLocation("ADAAADBABBAAB");
-				throwa.setName("ThrowSecutityFault");
-				throwa.setExitTokensVA(new String[]{"BpSeq3"});
-				throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+				bpTN.setLineNumber(302);
+				bpTN.setLocation("ADAAADBABBAAB");
+				bpTN.setName("ThrowSecutityFault");
+				bpTN.setExitTokensVA(new String[]{"BpSeq3"});
+				bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
 
-				throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage");
+				bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_SecurityFault_FaultMessage");
 
-				throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
+				bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE);
 
 			} // close:BpThw0
 
@@ -175,14 +175,14 @@ class BIN1 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(313);
-								cxyf.setLocation("ADAAADBABBBAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370OperationFault_To_Diagnostic390OperationFault.xsl', $ControlService_PingByEndpoints_OperationFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(313);
+								cxf.setLocation("ADAAADBABBBAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370OperationFault_To_Diagnostic390OperationFault.xsl', $ControlService_PingByEndpoints_OperationFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -210,21 +210,21 @@ class BIN1 {
 				} // close:BpAss4
 
 				{ // BpThw1
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw1
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw1
 
-					throwa.setId("BpThw1");
-					throwa.setParentBlockId("BpSeq4");
-					map.add(throwa);
+					bpTN.setId("BpThw1");
+					bpTN.setParentBlockId("BpSeq4");
+					map.add(bpTN);
 
-					throwa.setLineNumber(320);
-					throwa.setLocation("ADAAADBABBBAB");
-					throwa.setName("ThrowOperationFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq4"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+					bpTN.setLineNumber(320);
+					bpTN.setLocation("ADAAADBABBBAB");
+					bpTN.setName("ThrowOperationFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq4"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_OperationFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw1
 
@@ -285,14 +285,14 @@ class BIN1 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(331);
-								cxyf.setLocation("ADAAADBABBCAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370ArgumentFault_To_Diagnostic390ArgumentFault.xsl', $ControlService_PingByEndpoints_ArgumentFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(331);
+								cxf.setLocation("ADAAADBABBCAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370ArgumentFault_To_Diagnostic390ArgumentFault.xsl', $ControlService_PingByEndpoints_ArgumentFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -320,21 +320,21 @@ class BIN1 {
 				} // close:BpAss5
 
 				{ // BpThw2
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw2
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw2
 
-					throwa.setId("BpThw2");
-					throwa.setParentBlockId("BpSeq5");
-					map.add(throwa);
+					bpTN.setId("BpThw2");
+					bpTN.setParentBlockId("BpSeq5");
+					map.add(bpTN);
 
-					throwa.setLineNumber(337);
-					throwa.setLocation("ADAAADBABBCAB");
-					throwa.setName("ThrowArgumentFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq5"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+					bpTN.setLineNumber(337);
+					bpTN.setLocation("ADAAADBABBCAB");
+					bpTN.setName("ThrowArgumentFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq5"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_ArgumentFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw2
 
@@ -395,14 +395,14 @@ class BIN1 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(348);
-								cxyf.setLocation("ADAAADBABBDAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370NoValidTargetsFoundFault_To_Diagnostic390NoValidTargetsFoundFault.xsl', $ControlService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(348);
+								cxf.setLocation("ADAAADBABBDAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370NoValidTargetsFoundFault_To_Diagnostic390NoValidTargetsFoundFault.xsl', $ControlService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -430,21 +430,21 @@ class BIN1 {
 				} // close:BpAss6
 
 				{ // BpThw3
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw3
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw3
 
-					throwa.setId("BpThw3");
-					throwa.setParentBlockId("BpSeq6");
-					map.add(throwa);
+					bpTN.setId("BpThw3");
+					bpTN.setParentBlockId("BpSeq6");
+					map.add(bpTN);
 
-					throwa.setLineNumber(355);
-					throwa.setLocation("ADAAADBABBDAB");
-					throwa.setName("ThrowNoValidTargetsFoundFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq6"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
+					bpTN.setLineNumber(355);
+					bpTN.setLocation("ADAAADBABBDAB");
+					bpTN.setName("ThrowNoValidTargetsFoundFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq6"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_NoValidTargetsFoundFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw3
 
@@ -505,14 +505,14 @@ class BIN1 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(366);
-								cxyf.setLocation("ADAAADBABBEAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370TooManyConcurrentRequestsFault_To_Diagnostic390TooManyConcurrentRequestsFault.xsl', $ControlService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(366);
+								cxf.setLocation("ADAAADBABBEAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370TooManyConcurrentRequestsFault_To_Diagnostic390TooManyConcurrentRequestsFault.xsl', $ControlService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -540,21 +540,21 @@ class BIN1 {
 				} // close:BpAss7
 
 				{ // BpThw4
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw4
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw4
 
-					throwa.setId("BpThw4");
-					throwa.setParentBlockId("BpSeq7");
-					map.add(throwa);
+					bpTN.setId("BpThw4");
+					bpTN.setParentBlockId("BpSeq7");
+					map.add(bpTN);
 
-					throwa.setLineNumber(373);
-					throwa.setLocation("ADAAADBABBEAB");
-					throwa.setName("ThrowTooManyConcurrentRequestsFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq7"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
+					bpTN.setLineNumber(373);
+					bpTN.setLocation("ADAAADBABBEAB");
+					bpTN.setName("ThrowTooManyConcurrentRequestsFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq7"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_TooManyConcurrentRequestsFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw4
 
@@ -615,14 +615,14 @@ class BIN1 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(384);
-								cxyf.setLocation("ADAAADBABBFAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370InvalidUriFormatFault_To_Diagnostic390InvalidUriFormatFault.xsl', $ControlService_PingByEndpoints_InvalidUriFormatFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(384);
+								cxf.setLocation("ADAAADBABBFAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370InvalidUriFormatFault_To_Diagnostic390InvalidUriFormatFault.xsl', $ControlService_PingByEndpoints_InvalidUriFormatFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -650,21 +650,21 @@ class BIN1 {
 				} // close:BpAss8
 
 				{ // BpThw5
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw5
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw5
 
-					throwa.setId("BpThw5");
-					throwa.setParentBlockId("BpSeq8");
-					map.add(throwa);
+					bpTN.setId("BpThw5");
+					bpTN.setParentBlockId("BpSeq8");
+					map.add(bpTN);
 
-					throwa.setLineNumber(391);
-					throwa.setLocation("ADAAADBABBFAB");
-					throwa.setName("ThrowInvalidUriFormatFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq8"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_INVALID_URI_FORMAT_FAULT);
+					bpTN.setLineNumber(391);
+					bpTN.setLocation("ADAAADBABBFAB");
+					bpTN.setName("ThrowInvalidUriFormatFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq8"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_INVALID_URI_FORMAT_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_PingByEndpoints_InvalidUriFormatFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw5
 
@@ -735,15 +735,15 @@ class BIN1 {
 
 						// from
 						{
-							final CXFrom cxyf = new CXFrom();
-							cxyf.setLineNumber(454);
-							cxyf.setLocation("ADAAADBBAAAA");
-							cxyf.setPart("parameters");
-							cxyf.setQuery("/client:PingByEndpointsWrapper/client:PingByEndpoints");
-							cxyf.setVariable("pingByEndpointsInputVariable");
-							cxyf.setParentContext(bpAA);
+							final CXFrom cxf = new CXFrom();
+							cxf.setLineNumber(454);
+							cxf.setLocation("ADAAADBBAAAA");
+							cxf.setPart("parameters");
+							cxf.setQuery("/client:PingByEndpointsWrapper/client:PingByEndpoints");
+							cxf.setVariable("pingByEndpointsInputVariable");
+							cxf.setParentContext(bpAA);
 
-							aOp.setFrom(cxyf);
+							aOp.setFrom(cxf);
 						}
 
 						aOp.setIgnoreMissingFromData(false);
@@ -796,15 +796,15 @@ class BIN1 {
 
 						// from
 						{
-							final CXFrom cxyf = new CXFrom();
-							cxyf.setLineNumber(464);
-							cxyf.setLocation("ADAAADBBABAA");
-							cxyf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'DiagnosticService390', 'EndpointURI', '')");
-							cxyf.setExpressionLanguageURI("xpath");
-							cxyf.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-							cxyf.setParentContext(bpAA);
+							final CXFrom cxf = new CXFrom();
+							cxf.setLineNumber(464);
+							cxf.setLocation("ADAAADBBABAA");
+							cxf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'DiagnosticService390', 'EndpointURI', '')");
+							cxf.setExpressionLanguageURI("xpath");
+							cxf.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+							cxf.setParentContext(bpAA);
 
-							aOp.setFrom(cxyf);
+							aOp.setFrom(cxf);
 						}
 
 						aOp.setIgnoreMissingFromData(false);

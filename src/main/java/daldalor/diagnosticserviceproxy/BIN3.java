@@ -54,14 +54,14 @@ class BIN3 {
 
 					// from
 					{
-						final CXFrom cxyf = new CXFrom();
-						cxyf.setLineNumber(751);
-						cxyf.setLocation("ADABBCAABCBAA");
-						cxyf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'ControlService370', 'EndpointURI', '')");
-						cxyf.setExpressionLanguageURI("xpath");
-						cxyf.setParentContext(bpAA);
+						final CXFrom cxf = new CXFrom();
+						cxf.setLineNumber(751);
+						cxf.setLocation("ADABBCAABCBAA");
+						cxf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'ControlService370', 'EndpointURI', '')");
+						cxf.setExpressionLanguageURI("xpath");
+						cxf.setParentContext(bpAA);
 
-						aOp.setFrom(cxyf);
+						aOp.setFrom(cxf);
 					}
 
 					aOp.setIgnoreMissingFromData(false);
@@ -224,14 +224,14 @@ class BIN3 {
 
 					// from
 					{
-						final CXFrom cxyf = new CXFrom();
-						cxyf.setLineNumber(784);
-						cxyf.setLocation("ADABBCAABCDBA");
-						cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/GetPingByEndpointsResultResponse370_To_GetPingByEndpointsResultResponse390.xsl', $getPingByEndpointsResult370OutputVariable.parameters)");
-						cxyf.setExpressionLanguageURI("xpath");
-						cxyf.setParentContext(bpAA);
+						final CXFrom cxf = new CXFrom();
+						cxf.setLineNumber(784);
+						cxf.setLocation("ADABBCAABCDBA");
+						cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/GetPingByEndpointsResultResponse370_To_GetPingByEndpointsResultResponse390.xsl', $getPingByEndpointsResult370OutputVariable.parameters)");
+						cxf.setExpressionLanguageURI("xpath");
+						cxf.setParentContext(bpAA);
 
-						aOp.setFrom(cxyf);
+						aOp.setFrom(cxf);
 					}
 
 					aOp.setIgnoreMissingFromData(false);
@@ -311,14 +311,14 @@ class BIN3 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(657);
-								cxyf.setLocation("ADABBCAABBAAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370RequestNotFoundFault_To_Diagnostic390RequestNotFoundFault.xsl', $ControlService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(657);
+								cxf.setLocation("ADABBCAABBAAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370RequestNotFoundFault_To_Diagnostic390RequestNotFoundFault.xsl', $ControlService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -346,21 +346,21 @@ class BIN3 {
 				} // close:BpAss16
 
 				{ // BpThw6
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw6
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw6
 
-					throwa.setId("BpThw6");
-					throwa.setParentBlockId("BpSeq13");
-					map.add(throwa);
+					bpTN.setId("BpThw6");
+					bpTN.setParentBlockId("BpSeq13");
+					map.add(bpTN);
 
-					throwa.setLineNumber(664);
-					throwa.setLocation("ADABBCAABBAAB");
-					throwa.setName("ThrowRequestNotFoundFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq13"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
+					bpTN.setLineNumber(664);
+					bpTN.setLocation("ADABBCAABBAAB");
+					bpTN.setName("ThrowRequestNotFoundFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq13"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_RequestNotFoundFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw6
 
@@ -421,14 +421,14 @@ class BIN3 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(675);
-								cxyf.setLocation("ADABBCAABBBAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370RequestNotFinishedFault_To_Diagnostic390RequestNotFinishedFault.xsl', $ControlService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(675);
+								cxf.setLocation("ADABBCAABBBAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370RequestNotFinishedFault_To_Diagnostic390RequestNotFinishedFault.xsl', $ControlService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -456,21 +456,21 @@ class BIN3 {
 				} // close:BpAss17
 
 				{ // BpThw7
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw7
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw7
 
-					throwa.setId("BpThw7");
-					throwa.setParentBlockId("BpSeq14");
-					map.add(throwa);
+					bpTN.setId("BpThw7");
+					bpTN.setParentBlockId("BpSeq14");
+					map.add(bpTN);
 
-					throwa.setLineNumber(682);
-					throwa.setLocation("ADABBCAABBBAB");
-					throwa.setName("ThrowRequestNotFinishedFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq14"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
+					bpTN.setLineNumber(682);
+					bpTN.setLocation("ADABBCAABBBAB");
+					bpTN.setName("ThrowRequestNotFinishedFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq14"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_RequestNotFinishedFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw7
 
@@ -531,14 +531,14 @@ class BIN3 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(693);
-								cxyf.setLocation("ADABBCAABBCAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370SecurityFault_To_Diagnostic390SecurityFault.xsl', $ControlService_GetPingByEndpointsResult_SecurityFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(693);
+								cxf.setLocation("ADABBCAABBCAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370SecurityFault_To_Diagnostic390SecurityFault.xsl', $ControlService_GetPingByEndpointsResult_SecurityFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -566,21 +566,21 @@ class BIN3 {
 				} // close:BpAss18
 
 				{ // BpThw8
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw8
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw8
 
-					throwa.setId("BpThw8");
-					throwa.setParentBlockId("BpSeq15");
-					map.add(throwa);
+					bpTN.setId("BpThw8");
+					bpTN.setParentBlockId("BpSeq15");
+					map.add(bpTN);
 
-					throwa.setLineNumber(700);
-					throwa.setLocation("ADABBCAABBCAB");
-					throwa.setName("ThrowSecurityFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq15"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
+					bpTN.setLineNumber(700);
+					bpTN.setLocation("ADABBCAABBCAB");
+					bpTN.setName("ThrowSecurityFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq15"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_SecurityFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_SecurityFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw8
 
@@ -641,14 +641,14 @@ class BIN3 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(711);
-								cxyf.setLocation("ADABBCAABBDAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370OperationFault_To_Diagnostic390OperationFault.xsl', $ControlService_GetPingByEndpointsResult_OperationFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(711);
+								cxf.setLocation("ADABBCAABBDAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370OperationFault_To_Diagnostic390OperationFault.xsl', $ControlService_GetPingByEndpointsResult_OperationFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -676,21 +676,21 @@ class BIN3 {
 				} // close:BpAss19
 
 				{ // BpThw9
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw9
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw9
 
-					throwa.setId("BpThw9");
-					throwa.setParentBlockId("BpSeq16");
-					map.add(throwa);
+					bpTN.setId("BpThw9");
+					bpTN.setParentBlockId("BpSeq16");
+					map.add(bpTN);
 
-					throwa.setLineNumber(718);
-					throwa.setLocation("ADABBCAABBDAB");
-					throwa.setName("ThrowOperationFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq16"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
+					bpTN.setLineNumber(718);
+					bpTN.setLocation("ADABBCAABBDAB");
+					bpTN.setName("ThrowOperationFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq16"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_OperationFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw9
 
@@ -751,14 +751,14 @@ class BIN3 {
 
 							// from
 							{
-								final CXFrom cxyf = new CXFrom();
-								cxyf.setLineNumber(729);
-								cxyf.setLocation("ADABBCAABBEAABA");
-								cxyf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370ArgumentFault_To_Diagnostic390ArgumentFault.xsl', $ControlService_GetPingByEndpointsResult_ArgumentFault_FaultMessage.detail)");
-								cxyf.setExpressionLanguageURI("xpath");
-								cxyf.setParentContext(bpAA);
+								final CXFrom cxf = new CXFrom();
+								cxf.setLineNumber(729);
+								cxf.setLocation("ADABBCAABBEAABA");
+								cxf.setExpression("ora:doXSLTransformForDoc('../Transformations/Control370ArgumentFault_To_Diagnostic390ArgumentFault.xsl', $ControlService_GetPingByEndpointsResult_ArgumentFault_FaultMessage.detail)");
+								cxf.setExpressionLanguageURI("xpath");
+								cxf.setParentContext(bpAA);
 
-								aOp.setFrom(cxyf);
+								aOp.setFrom(cxf);
 							}
 
 							aOp.setIgnoreMissingFromData(false);
@@ -786,21 +786,21 @@ class BIN3 {
 				} // close:BpAss20
 
 				{ // BpThw10
-					BPEL1ThrowNode throwa = new BPEL1ThrowNode(); // open:BpThw10
+					BPEL1ThrowNode bpTN = new BPEL1ThrowNode(); // open:BpThw10
 
-					throwa.setId("BpThw10");
-					throwa.setParentBlockId("BpSeq17");
-					map.add(throwa);
+					bpTN.setId("BpThw10");
+					bpTN.setParentBlockId("BpSeq17");
+					map.add(bpTN);
 
-					throwa.setLineNumber(736);
-					throwa.setLocation("ADABBCAABBEAB");
-					throwa.setName("ThrowArgumentFault");
-					throwa.setExitTokensVA(new String[]{"BpSeq17"});
-					throwa.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
+					bpTN.setLineNumber(736);
+					bpTN.setLocation("ADABBCAABBEAB");
+					bpTN.setName("ThrowArgumentFault");
+					bpTN.setExitTokensVA(new String[]{"BpSeq17"});
+					bpTN.setFaultQName(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT);
 
-					throwa.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_ArgumentFault_FaultMessage");
+					bpTN.setFaultVariableName("DiagnosticService_GetPingByEndpointsResult_ArgumentFault_FaultMessage");
 
-					throwa.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
+					bpTN.setFaultMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE);
 
 				} // close:BpThw10
 
@@ -871,15 +871,15 @@ class BIN3 {
 
 						// from
 						{
-							final CXFrom cxyf = new CXFrom();
-							cxyf.setLineNumber(802);
-							cxyf.setLocation("ADABBCABAAAA");
-							cxyf.setPart("parameters");
-							cxyf.setQuery("/client:GetPingByEndpointsResultsWrapper/client:GetPingByEndpointsResult");
-							cxyf.setVariable("getPingByEndpointsResultInputVariable");
-							cxyf.setParentContext(bpAA);
+							final CXFrom cxf = new CXFrom();
+							cxf.setLineNumber(802);
+							cxf.setLocation("ADABBCABAAAA");
+							cxf.setPart("parameters");
+							cxf.setQuery("/client:GetPingByEndpointsResultsWrapper/client:GetPingByEndpointsResult");
+							cxf.setVariable("getPingByEndpointsResultInputVariable");
+							cxf.setParentContext(bpAA);
 
-							aOp.setFrom(cxyf);
+							aOp.setFrom(cxf);
 						}
 
 						aOp.setIgnoreMissingFromData(false);
@@ -932,15 +932,15 @@ class BIN3 {
 
 						// from
 						{
-							final CXFrom cxyf = new CXFrom();
-							cxyf.setLineNumber(812);
-							cxyf.setLocation("ADABBCABABAA");
-							cxyf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'DiagnosticService390', 'EndpointURI', '')");
-							cxyf.setExpressionLanguageURI("xpath");
-							cxyf.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
-							cxyf.setParentContext(bpAA);
+							final CXFrom cxf = new CXFrom();
+							cxf.setLineNumber(812);
+							cxf.setLocation("ADABBCABABAA");
+							cxf.setExpression("dvm:lookupValue('oramds:/apps/SGG-D8-SOA/AIAMetaData/dvm/D8-EndpointOverrides.dvm', 'key', 'DiagnosticService390', 'EndpointURI', '')");
+							cxf.setExpressionLanguageURI("xpath");
+							cxf.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+							cxf.setParentContext(bpAA);
 
-							aOp.setFrom(cxyf);
+							aOp.setFrom(cxf);
 						}
 
 						aOp.setIgnoreMissingFromData(false);
