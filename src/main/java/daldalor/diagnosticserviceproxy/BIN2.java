@@ -67,7 +67,7 @@ class BIN2 {
 		node2.setName("CreateReply");
 		node2.setExitTokensVA(new String[] {"BpSeq10"});
 		node2.setEarlyPurgeVariables(new String[] {"pingByEndpoints390OutputVariable"});
-		List v0 = new ArrayList<>(1);
+		List node2Ops = new ArrayList<>(1);
 		//
 		// </assign>
 		//
@@ -117,12 +117,12 @@ class BIN2 {
 		node2To.setContiguousXPath(false);
 		node2Op.setTo(node2To);
 		node2To.setParentContext(node2Op);
-		v0.add(node2Op);
+		node2Ops.add(node2Op);
 		//
 		// </to>
 		//
 
-		node2.setOperations(v0);
+		node2.setOperations(node2Ops);
 
 		//
 		// <reply ... name="Reply_PingByEndpoints">
@@ -470,8 +470,8 @@ class BIN2 {
 		node21.setContiguousXPath(false);
 		node19.setTo(node21);
 		node21.setParentContext(node19);
-		List v1 = new ArrayList<>(2);
-		v1.add(node19);
+		List node17Ops = new ArrayList<>(2);
+		node17Ops.add(node19);
 		//
 		// </to>
 		//
@@ -520,12 +520,12 @@ class BIN2 {
 		node24.setContiguousXPath(false);
 		node22.setTo(node24);
 		node24.setParentContext(node22);
-		v1.add(node22);
+		node17Ops.add(node22);
 		//
 		// </to>
 		//
 
-		node17.setOperations(v1);
+		node17.setOperations(node17Ops);
 
 		//
 		// <reply ... name="Reply_OperationFault">
@@ -638,16 +638,16 @@ class BIN2 {
 		//
 		// <sequence ... name="GetPingByEndpointsResult">
 		//
-		BPELSequenceBlock node316;
-		node316 = new BPELSequenceBlock();
-		node316.setId("BpSeq12");
-		node316.setParentBlockId("BpTry3");
-		cubeMap.add(node316);
-		node316.setLineNumber(625);
-		node316.setLocation("ADABBC");
-		node316.setName("GetPingByEndpointsResult");
-		node316.setExitTokensVA(new String[] {"BpTry3"});
-		node316.setEntryTokensVA(new String[] {"BpSwt4"});
+		BPELSequenceBlock node30Seq;
+		node30Seq = new BPELSequenceBlock();
+		node30Seq.setId("BpSeq12");
+		node30Seq.setParentBlockId("BpTry3");
+		cubeMap.add(node30Seq);
+		node30Seq.setLineNumber(625);
+		node30Seq.setLocation("ADABBC");
+		node30Seq.setName("GetPingByEndpointsResult");
+		node30Seq.setExitTokensVA(new String[] {"BpTry3"});
+		node30Seq.setEntryTokensVA(new String[] {"BpSwt4"});
 		//
 		// </sequence>
 		//
@@ -679,7 +679,7 @@ class BIN2 {
 		node32.setParentBlockId("BpSwt4");
 		cubeMap.add(node32);
 		node32.setLineNumber(626);
-		List v2 = new ArrayList<>(1);
+		List node32Conditions = new ArrayList<>(1);
 		CXExprHolderImpl node33;
 		node33 = new CXExprHolderImpl();
 		node33.setExpression("bpws:getVariableData('getPingByEndpointsResultInputVariable','parameters','/client:GetPingByEndpointsResultsWrapper/ns4:itronVersion') = '3.70'");
@@ -688,14 +688,14 @@ class BIN2 {
 		node33.setName("expression");
 		node33.setLineNumber(627);
 		node33.setParentContext(node32);
-		v2.add(node33);
+		node32Conditions.add(node33);
 		// second branch has no condition (otherwise)
-		v2.add(null);
+		node32Conditions.add(null);
 		//
 		// </switchCondition>
 		//
 
-		node32.setConditions(v2);
+		node32.setConditions(node32Conditions);
 		node32.setTargetTokens(new String[] {"BpScp3", "BpSeq19"});
 
 		//
@@ -740,16 +740,16 @@ class BIN2 {
 		//
 		// <sequence ... name="GetPingByEndpointsResult370">
 		//
-		BPELSequenceBlock node379;
-		node379 = new BPELSequenceBlock();
-		node379.setId("BpSeq18");
-		node379.setParentBlockId("BpTry4");
-		cubeMap.add(node379);
-		node379.setLineNumber(737);
-		node379.setLocation("ADABBCAABC");
-		node379.setName("GetPingByEndpointsResult370");
-		node379.setExitTokensVA(new String[] {"BpTry4"});
-		node379.setEntryTokensVA(new String[] {"BpAss21"});
+		BPELSequenceBlock node36Seq;
+		node36Seq = new BPELSequenceBlock();
+		node36Seq.setId("BpSeq18");
+		node36Seq.setParentBlockId("BpTry4");
+		cubeMap.add(node36Seq);
+		node36Seq.setLineNumber(737);
+		node36Seq.setLocation("ADABBCAABC");
+		node36Seq.setName("GetPingByEndpointsResult370");
+		node36Seq.setExitTokensVA(new String[] {"BpTry4"});
+		node36Seq.setEntryTokensVA(new String[] {"BpAss21"});
 		//
 		// </sequence>
 		//
@@ -813,13 +813,13 @@ class BIN2 {
 		node40.setContiguousXPath(false);
 		node38.setTo(node40);
 		node40.setParentContext(node38);
-		List v3 = new ArrayList<>(1);
-		v3.add(node38);
+		List node37Ops = new ArrayList<>(1);
+		node37Ops.add(node38);
 		//
 		// </to>
 		//
 
-		node37.setOperations(v3);
+		node37.setOperations(node37Ops);
 
 	}
 
