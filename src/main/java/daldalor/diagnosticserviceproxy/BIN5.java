@@ -748,17 +748,17 @@ l__rpl.setMessageType(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTI
 
 // Generating CatchAll node
 {
-BPELCatchAllBlock l__ff;
+BPELCatchAllBlock l__catchAll;
 // START Catch All block
-l__ff = new BPELCatchAllBlock();
+l__catchAll = new BPELCatchAllBlock();
 // START SIMPLE ATTRIBUTES
-l__ff.setId("BpCAl2");
-l__ff.setParentBlockId("BpScp4");
-p__map.add(l__ff);
-l__ff.setLineNumber(935);
-l__ff.setLocation("ADACBACF");
-l__ff.setExitTokensVA(new String[] {"BpScp4",});
-l__ff.setEntryTokensVA(new String[] {"BpSeq21",});
+l__catchAll.setId("BpCAl2");
+l__catchAll.setParentBlockId("BpScp4");
+p__map.add(l__catchAll);
+l__catchAll.setLineNumber(935);
+l__catchAll.setLocation("ADACBACF");
+l__catchAll.setExitTokensVA(new String[] {"BpScp4",});
+l__catchAll.setEntryTokensVA(new String[] {"BpSeq21",});
 // END SIMPLE ATTRIBUTES
 
 // START Add Sequence node to Catch All block
@@ -982,26 +982,26 @@ l__scp.setCompensateToken("BpCoH5");
 
 // START Add Try block to scope
 {
-BPELTryBlock l__tl;
-l__tl = new BPELTryBlock();
+BPELTryBlock l__try;
+l__try = new BPELTryBlock();
 // START SIMPLE ATTRIBUTES
-l__tl.setId("BpTry6");
-l__tl.setParentBlockId("BpScp5");
-p__map.add(l__tl);
-l__tl.setLineNumber(1078);
-l__tl.setExitTokensVA(new String[] {"BpCFt28","BpCFt29","BpCFt30","BpCFt31","BpCFt32","BpCFt33","BpCAl3","BpScp5",});
-l__tl.setEntryTokensVA(new String[] {"BpSeq26",});
+l__try.setId("BpTry6");
+l__try.setParentBlockId("BpScp5");
+p__map.add(l__try);
+l__try.setLineNumber(1078);
+l__try.setExitTokensVA(new String[] {"BpCFt28","BpCFt29","BpCFt30","BpCFt31","BpCFt32","BpCFt33","BpCAl3","BpScp5",});
+l__try.setEntryTokensVA(new String[] {"BpSeq26",});
 // END SIMPLE ATTRIBUTES
 {
-l__tl.setHasEventHandlers(false);
+l__try.setHasEventHandlers(false);
 }
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt28");
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt29");
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt30");
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt31");
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt32");
-l__tl.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt33");
-l__tl.addCatchTransition(null, null, "BpCAl3");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_ARGUMENT_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE, "BpCFt28");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE, "BpCFt29");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE, "BpCFt30");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_SECURITY_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_SECURITY_FAULT_FAULT_MESSAGE, "BpCFt31");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE, "BpCFt32");
+l__try.addCatchTransition(DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_OPERATION_FAULT, DiagnosticServiceProxyConstants.QNAME_DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_OPERATION_FAULT_FAULT_MESSAGE, "BpCFt33");
+l__try.addCatchTransition(null, null, "BpCAl3");
 }
 
 // END Add Try block to scope
