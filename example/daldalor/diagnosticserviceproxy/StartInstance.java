@@ -60,7 +60,7 @@ public final class StartInstance {
     private StartInstance() {
     }
 
-    /** 1. Deploys the process: builds its activity map. */
+    /** Deploys the process: builds its activity map. */
     static BPELCubeMap deploy(BPEL_BIN process) throws CubeException {
         return process.getCubeMap("process", CONTEXT);
     }
@@ -73,7 +73,7 @@ public final class StartInstance {
         return operations;
     }
 
-    /** 2. The onMessage node that creates an instance for the operation; refused unless an initiation info names it. */
+    /** The onMessage node that creates an instance for the operation; refused unless an initiation info names it. */
     static BPEL1OnMessageNode onMessage(BPEL_BIN process, BPELCubeMap map, String operation) {
         List<String> operations = operations(process);
         if (operations.contains(operation)) {
@@ -87,7 +87,7 @@ public final class StartInstance {
         throw new IllegalArgumentException("expected an operation of " + operations + ", got " + operation);
     }
 
-    /** 2. The request's root element; refused when the file can't be read or parsed. */
+    /** The request's root element; refused when the file can't be read or parsed. */
     static Element readRequest(Path file) {
         try {
             return BaseCubeProcess.getCachedDOMElement(Files.readString(file));
@@ -96,7 +96,7 @@ public final class StartInstance {
         }
     }
 
-    /** 2. Refuses a request whose root element is not the input element type of the onMessage node. */
+    /** Refuses a request whose root element is not the input element type of the onMessage node. */
     static void checkRequest(BPEL1OnMessageNode node, Element request) {
         QName root = new QName(request.getNamespaceURI(), request.getLocalName());
         if (!root.equals(node.getInputElementType())) {
@@ -105,21 +105,21 @@ public final class StartInstance {
         }
     }
 
-    /** 3. Starts an instance: a fresh scope, set up by the process's initRootScope. */
+    /** Starts an instance: a fresh scope, set up by the process's initRootScope. */
     static Scope start(BPEL_BIN process) throws CubeException {
         Scope root = new Scope(null);
         process.initRootScope(root, CONTEXT);
         return root;
     }
 
-    /** 4. Puts the request into the onMessage node's variable, in its part. */
+    /** Puts the request into the onMessage node's variable, in its part. */
     static CXMessageVariable receive(Scope root, BPEL1OnMessageNode node, Element request) {
         CXMessageVariable variable = (CXMessageVariable) root.lookup(node.getVariableName());
         variable.put(((CXPart) variable.getParts().get(0)).getName(), request);
         return variable;
     }
 
-    /** 5. The scope of the branch: the onMessage node's exit token to its onMessage block, then entry tokens. */
+    /** The scope of the branch: the onMessage node's exit token to its onMessage block, then entry tokens. */
     static BPELScopeBlock branchScope(BPELCubeMap map, BPEL1OnMessageNode node) {
         BPELActivity activity = null;
         for (String token : node.getExitTokens()) {
@@ -133,7 +133,7 @@ public final class StartInstance {
         return (BPELScopeBlock) activity;
     }
 
-    /** 5. Enters a scope block with a child scope of the given one. */
+    /** Enters a scope block with a child scope of the given one. */
     static Scope enter(BPELScopeBlock block, Scope parent) throws Exception {
         Scope scope = new Scope(parent);
         block.enter(scope, CONTEXT);
