@@ -96,11 +96,11 @@ class StartInstanceTest {
         for (Map<String, Object> variables : scopes) {
             for (Object value : variables.values()) {
                 if (value instanceof CXMessageVariable variable) {
-                    for (Object part : variable.getParts()) {
-                        Element element = variable.get(((CXPart) part).getName());
-                        if (!new QName(element.getNamespaceURI(), element.getLocalName())
-                                .equals(((CXPart) part).getElement())) {
-                            wrong.add(variable.getName() + "." + ((CXPart) part).getName());
+                    for (Object each : variable.getParts()) {
+                        CXPart part = (CXPart) each;
+                        Element element = variable.get(part.getName());
+                        if (!new QName(element.getNamespaceURI(), element.getLocalName()).equals(part.getElement())) {
+                            wrong.add(variable.getName() + "." + part.getName());
                         }
                     }
                 }
@@ -147,8 +147,9 @@ class StartInstanceTest {
                         Element element = BaseCubeProcess.getCachedDOMElement(literal);
                         QName partElement = null;
                         for (Object each : ((CXMessageVariable) scopeChain(activity, root).lookup(variable)).getParts()) {
-                            if (part.equals(((CXPart) each).getName())) {
-                                partElement = ((CXPart) each).getElement();
+                            CXPart candidate = (CXPart) each;
+                            if (part.equals(candidate.getName())) {
+                                partElement = candidate.getElement();
                             }
                         }
                         if (!new QName(element.getNamespaceURI(), element.getLocalName()).equals(partElement)) {
